@@ -38,7 +38,7 @@ public class ProposalDAOImpl extends AbstractHibernateDAOImpl implements IPropos
 
 		// A null id is rejected here, whereas the id-and-AOR lookup returns null for null input.
 		if (proposalId == null) {
-			throw new IllegalArgumentException("ProposalDAOImpl.queryProposalByProposalId (" +  proposalId + "does not accept [null] as input");
+			throw new IllegalArgumentException("ProposalDAOImpl.queryProposalByProposalId (" +  proposalId + ") does not accept [null] as input");
 		}
 		
 		DetachedCriteria criteria = DetachedCriteria.forClass(Proposal.class);
@@ -76,7 +76,7 @@ public class ProposalDAOImpl extends AbstractHibernateDAOImpl implements IPropos
 		}
 		else {
 			if(proposalList.size() > 1) {
-				throw new Exception("More than 1 result found for queryProposalByProposalIdAndAor(" + proposalId + ")");
+				throw new Exception("More than 1 result found for queryProposalByProposalIdAndAor(" + proposalId + ", " + Aor + ")");
 			}
 			else {
 				return (Proposal) proposalList.get(0);

@@ -39,7 +39,7 @@ public class ProposalObservationDAOImpl extends AbstractHibernateDAOImpl impleme
 
 		// Both entities are required, and a null for either is rejected before any query runs.
 		if ((proposal == null) || (observation == null)) {
-			throw new IllegalArgumentException("ProposalObservationDAOImpl.queryByProposalOidAndObservationOid (" +  proposal + ", " + observation + "does not accept [null] as input");
+			throw new IllegalArgumentException("ProposalObservationDAOImpl.queryByProposalOidAndObservationOid (" +  proposal + ", " + observation + ") does not accept [null] as input");
 		}
 		
 		DetachedCriteria criteria = DetachedCriteria.forClass(ProposalObservation.class);

@@ -36,7 +36,8 @@ public class ProposalDAOImplTest extends PersistenceTestSupport {
 		assertEquals(stored.getProposalOid(), found.getProposalOid());
 		assertEquals("M31 map", found.getAor());
 		assertNull(dao.queryProposalByProposalId("OT1_unknown"));
-		assertThrows(IllegalArgumentException.class, () -> dao.queryProposalByProposalId(null));
+		assertEquals("ProposalDAOImpl.queryProposalByProposalId (null) does not accept [null] as input",
+				assertThrows(IllegalArgumentException.class, () -> dao.queryProposalByProposalId(null)).getMessage());
 		Exception duplicate = assertThrows(Exception.class, () -> dao.queryProposalByProposalId("OT1_twice"));
 		assertEquals(Exception.class, duplicate.getClass());
 	}
@@ -50,6 +51,7 @@ public class ProposalDAOImplTest extends PersistenceTestSupport {
 		assertNull(dao.queryProposalByProposalIdAndAor("KP_two", "Orion mosaic"));
 		assertNull(dao.queryProposalByProposalIdAndAor(null, "Orion scan"));
 		assertNull(dao.queryProposalByProposalIdAndAor("KP_two", null));
-		assertThrows(Exception.class, () -> dao.queryProposalByProposalIdAndAor("KP_dup", "same"));
+		assertEquals("More than 1 result found for queryProposalByProposalIdAndAor(KP_dup, same)",
+				assertThrows(Exception.class, () -> dao.queryProposalByProposalIdAndAor("KP_dup", "same")).getMessage());
 	}
 }

@@ -40,7 +40,9 @@ public class ProposalObservationDAOImplTest extends PersistenceTestSupport {
 		assertEquals(stored.getProposalObservationOid(),
 				dao.queryByProposalOidAndObservationOid(proposal, linked).getProposalObservationOid());
 		assertNull(dao.queryByProposalOidAndObservationOid(proposal, unlinked));
-		assertThrows(IllegalArgumentException.class, () -> dao.queryByProposalOidAndObservationOid(null, linked));
+		assertEquals("ProposalObservationDAOImpl.queryByProposalOidAndObservationOid (null, " + linked
+				+ ") does not accept [null] as input", assertThrows(IllegalArgumentException.class,
+						() -> dao.queryByProposalOidAndObservationOid(null, linked)).getMessage());
 		assertThrows(IllegalArgumentException.class, () -> dao.queryByProposalOidAndObservationOid(proposal, null));
 		Exception duplicate = assertThrows(Exception.class, () -> dao.queryByProposalOidAndObservationOid(proposal, twice));
 		assertEquals(Exception.class, duplicate.getClass());
