@@ -60,23 +60,23 @@ public class ProposalDAOImpl extends AbstractHibernateDAOImpl implements IPropos
 	}
 
 	/** {@inheritDoc}.  */	
-	public final Proposal queryProposalByProposalIdAndAor(String proposalId, String Aor) throws Exception {
-		log.debug("Into ProposalDAOImpl.queryProposalByProposalIdAndAor(" + proposalId + ", " + Aor + ")");
+	public final Proposal queryProposalByProposalIdAndAor(String proposalId, String aor) throws Exception {
+		log.debug("Into ProposalDAOImpl.queryProposalByProposalIdAndAor(" + proposalId + ", " + aor + ")");
 		
 		// Unlike the single-id lookup, a null in either argument just yields null, and no query is
 		// issued.
-		if ((proposalId == null) || (Aor == null)) return null;
+		if ((proposalId == null) || (aor == null)) return null;
 		
 		DetachedCriteria criteria = DetachedCriteria.forClass(Proposal.class);
 		criteria.add( Restrictions.eq("proposalId", proposalId) );
-		criteria.add( Restrictions.eq("aor", Aor));
+		criteria.add( Restrictions.eq("aor", aor));
 		List proposalList = executeCriteriaQuery(criteria);
 		if ((proposalList == null) || (proposalList.size() == 0)) {
 			return null;
 		}
 		else {
 			if(proposalList.size() > 1) {
-				throw new Exception("More than 1 result found for queryProposalByProposalIdAndAor(" + proposalId + ", " + Aor + ")");
+				throw new Exception("More than 1 result found for queryProposalByProposalIdAndAor(" + proposalId + ", " + aor + ")");
 			}
 			else {
 				return (Proposal) proposalList.get(0);
