@@ -47,17 +47,17 @@ public class ProposalObservationDAOImpl extends AbstractHibernateDAOImpl impleme
 		// Oid in the method name.
 		criteria.add( Restrictions.eq("proposal", proposal) );
 		criteria.add( Restrictions.eq("observation", observation));
-		List proposalList = executeCriteriaQuery(criteria);
-		if ((proposalList == null) || (proposalList.size() == 0)) {
+		List proposalObservationList = executeCriteriaQuery(criteria);
+		if ((proposalObservationList == null) || (proposalObservationList.size() == 0)) {
 			return null;
 		}
 		else {
 			// A duplicate proposal and observation pair throws instead of returning one of them.
-			if(proposalList.size() > 1) {
+			if(proposalObservationList.size() > 1) {
 				throw new Exception("More than 1 result found for queryByProposalOidAndObservationOid(" + proposal + ", " + observation + ")");
 			}
 			else {
-				return (ProposalObservation) proposalList.get(0);
+				return (ProposalObservation) proposalObservationList.get(0);
 			}
 		}
 	}
